@@ -91,7 +91,7 @@ public class ScoopMineActivity extends BaseActivity {
         tabLayout.setViewPager(viewPager);
         tabLayout.setTextSelectColor(HomeThemeColorUtil.getSelectedTextColor());
         tabLayout.setTextUnselectColor(HomeThemeColorUtil.getUnselectedTextColor());
-        tabLayout.j(0).getPaint().setFakeBoldText(true);// 第一个Tab字体加粗
+        tabLayout.getTitleView(0).getPaint().setFakeBoldText(true);// 第一个Tab字体加粗
     }
 
 

@@ -41,11 +41,11 @@ public class ItemShopOrderOne implements ItemViewDelegate<ShoppingOrderBean> {
         holder.w(R.id.number, "X" + mData.getItemNumber());
 
         ImageView cover = (ImageView) holder.d(R.id.cover);
-        Glide.D(context)
-                .r(mData.getItem().getItemPic())
-                .h(new RequestOptions()
-                        .H0(R.drawable.cover_normal_default)
-                        .y(R.drawable.cover_normal_default)).A(cover);
+        Glide.with(context)
+                .load(mData.getItem().getItemPic())
+                .apply(new RequestOptions()
+                        .placeholder(R.drawable.cover_normal_default)
+                        .error(R.drawable.cover_normal_default)).into(cover);
         holder.w(R.id.date, "兑换时间：" + mData.getCreateTime());
         // Only DELIVERED shows the carrier and waybill rows. Every other status hides them and
         // shows the not-shipped text and colours.

@@ -54,11 +54,11 @@ public class ItemShopOrderTwo implements ItemViewDelegate<ShoppingOrderBean> {
         holder.w(R.id.address, "店铺地址:" + mData.getShop().getAddress());
         holder.w(R.id.orderId, "订单编号:" + mData.getId());
         RoundedImageView cover = (RoundedImageView) holder.d(R.id.cover);
-        Glide.D(context)
-                .r(mData.getItemPic())
-                .h(new RequestOptions()
-                        .y(R.drawable.cover_normal_default)
-                        .H0(R.drawable.cover_normal_default)).A(cover);
+        Glide.with(context)
+                .load(mData.getItemPic())
+                .apply(new RequestOptions()
+                        .error(R.drawable.cover_normal_default)
+                        .placeholder(R.drawable.cover_normal_default)).into(cover);
         holder.w(R.id.title, mData.getItemName());
         holder.w(R.id.number,"x" + mData.getItemNumber());
         holder.w(R.id.score, mData.getItemPrice());

@@ -1,0 +1,6 @@
+package com.elledor.webtv.commonlib.entity.civilized;
+
+import java.io.Serializable;
+
+public class PracticeAcitivityBean implements Serializable {
+}
