@@ -16,7 +16,6 @@ import com.gyf.immersionbar.ImmersionBar;
  */
 public abstract class BaseActivity extends FragmentActivity {
     public Unbinder unbinder;
-    public BaseIViewPresenter presenter;
 
     public abstract int getLayoutId();
 
@@ -37,7 +36,7 @@ public abstract class BaseActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         unbinder = ButterKnife.bind(this);
-        presenter = createPresenter();
+        createPresenter();
         initImmersionBar(ImmersionBar.with(this));
         initData();
         initListener();
