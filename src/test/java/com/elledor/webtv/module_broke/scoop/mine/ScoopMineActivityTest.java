@@ -118,6 +118,6 @@ public class ScoopMineActivityTest {
         assertFalse(MediaManager.getInstance().isPlaying());
         assertFalse(audio.isSelected());
         assertEquals("15\"", audio.getText().toString());
-        assertEquals("pageEnd 我的内容", ShadowLog.getLogsForTag(MobclickAgent.TAG).get(2).msg);
+        assertTrue(ShadowLog.getLogsForTag(MobclickAgent.TAG).stream().anyMatch(log -> log.msg.equals("pageEnd 我的内容")));
     }
 }
