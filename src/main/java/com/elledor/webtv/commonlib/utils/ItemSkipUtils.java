@@ -276,9 +276,8 @@ public class ItemSkipUtils {
      */
     public void openNewsItemWithView(GlobalNewsBean extraBean, Context context, View view) {
         // This uses the same dispatch as openNewsItem, with these differences: type 5 is labelled
-        // interactivelive, and origin 2 under livetype 3 opens the normal news route. Livetype 4
-        // also logs activityDetail, type 19 is labelled activityDetail, type 20 opens a goods
-        // page, and type 101 logs click_ad4. The context must be an Activity.
+        // interactivelive, livetype 4 also logs activityDetail, type 19 is labelled activityDetail,
+        // type 20 opens a goods page, and type 101 logs click_ad4. The context must be an Activity.
         String nameClass = ((Activity) context).getLocalClassName();
         boolean isMainHome = nameClass.contains("HomeActivity");
         Bundle extras = new Bundle();
@@ -325,9 +324,7 @@ public class ItemSkipUtils {
                                     extras.putString("id", extraBean.getCatalogId());
                                     extras.putString("section", extraBean.getPublishDate());
 
-                                    // Unlike openNewsItem, origin 2 opens the normal news route
-                                    // here while still passing section.
-                                    RouterManager.navigate("/news/normal", extras);
+                                    RouterManager.navigate("/news/picture", extras);
                                     break;
                                 case "5":// 视频新闻
                                     extras.putString("id", extraBean.getCatalogId());

@@ -97,13 +97,13 @@ public class ItemSkipUtilsTest {
     }
 
     @Test
-    public void withViewDiffersForOriginTwoTypeFiveAndAdSlot() {
+    public void withViewOpensOriginTwoAsPicturesAndDiffersForTypeFiveAndAdSlot() {
         GlobalNewsBean picture = item("4", "3", null);
         picture.origin = "2";
         skip.openNewsItem(picture, home);
         skip.openNewsItemWithView(picture, home, null);
         assertEquals("/news/picture id=c4 section=2026-12-01", route(0));
-        assertEquals("/news/normal id=c4 section=2026-12-01", route(1));
+        assertEquals("/news/picture id=c4 section=2026-12-01", route(1));
 
         skip.openNewsItem(item("5", null, null), home);
         skip.openNewsItemWithView(item("5", null, null), home, null);
