@@ -103,10 +103,10 @@ public class ScoopMineActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (GSYVideoManager.z(ScoopMineActivity.this)) {
             return;
         }
+        super.onBackPressed();
     }
 
     @Override
