@@ -1,5 +1,6 @@
 package com.ixnevex.cloud.webtv.yunshang.circle.complain;
 
+import android.net.Uri;
 import android.util.Log;
 
 import com.ixnevex.cloud.webtv.yunshang.base.BaseBean;
@@ -36,7 +37,7 @@ public class CircleComplainModel implements CircleComplainContract.ComplainModel
         OkHttpUtils.postByte()
                 .url(url)
                 .tag(ContextUtilts.getInstance().getmContext())
-                .content(DESedeUtil.encryptMode(key, "siteId=169&method=report&username="+ MyConfig.userName+"&objectId="+topicId+"&type="+type+"&content="+content+"&dstUsername="+dstUsername))
+                .content(DESedeUtil.encryptMode(key, "siteId=169&method=report&username="+ MyConfig.userName+"&objectId="+topicId+"&type="+type+"&content="+Uri.encode(content)+"&dstUsername="+dstUsername))
                 .mediaType(MediaType.parse("application/json;charset=utf-8"))
                 .build()
                 .execute(new DeCodeGenericsCallback<BaseBean>(new JsonGenericsSerializator(), key) {

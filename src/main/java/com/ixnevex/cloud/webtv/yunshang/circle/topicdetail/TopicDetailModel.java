@@ -1,5 +1,6 @@
 package com.ixnevex.cloud.webtv.yunshang.circle.topicdetail;
 
+import android.net.Uri;
 import android.util.Log;
 
 import com.ixnevex.cloud.webtv.yunshang.base.DeCodeGenericsCallback;
@@ -120,7 +121,7 @@ public class TopicDetailModel implements TopicDetailContract.TopicDetailModel {
         String url = "http://societyapi.example/api?timestamp=" + time;
         OkHttpUtils.postByte().url(url)
                 .tag(ContextUtilts.getInstance().getmContext())
-                .content(DESedeUtil.encryptMode(code, "siteId=169&method=createPost&username=" + MyConfig.userName + "&topicId="+topicId+"&content="+comment+"&reply="+dstUsername))
+                .content(DESedeUtil.encryptMode(code, "siteId=169&method=createPost&username=" + MyConfig.userName + "&topicId="+topicId+"&content="+Uri.encode(comment)+"&reply="+dstUsername))
                 .mediaType(MediaType.parse("application/json;charset=utf-8"))
                 .build()
                 .execute(new DeCodeGenericsCallback<JsonCircleComment>(new JsonGenericsSerializator(), code) {
