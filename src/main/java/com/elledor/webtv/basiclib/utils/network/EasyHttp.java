@@ -22,7 +22,7 @@ import okhttp3.Response;
 
 /**
  * Posts a form to the backend and hands the "data" of its {code, message, data} answer to the
- * callback on the main thread: code 200 goes to f, any other code or a failure to d.
+ * callback on the main thread: code 200 goes to onSuccess, any other code or a failure to onError.
  */
 public class EasyHttp {
     public static final OkHttpClient client = new OkHttpClient();
@@ -33,7 +33,7 @@ public class EasyHttp {
         baseUrl = url;
     }
 
-    public static PostRequest n(String url) {
+    public static PostRequest post(String url) {
         return new PostRequest(baseUrl + url);
     }
 
@@ -45,12 +45,12 @@ public class EasyHttp {
             this.url = url;
         }
 
-        public PostRequest E(String key, String value) {
+        public PostRequest params(String key, String value) {
             form.add(key, value == null ? "" : value);
             return this;
         }
 
-        public <T> void W(SimpleCallBack<T> callBack) {
+        public <T> void execute(SimpleCallBack<T> callBack) {
             Type type = ((ParameterizedType) callBack.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
             Request request = new Request.Builder().url(url).post(form.build()).build();
             client.newCall(request).enqueue(new Callback() {
@@ -66,7 +66,7 @@ public class EasyHttp {
                         int code = body.get("code").getAsInt();
                         if (code == 200) {
                             T data = gson.fromJson(body.get("data"), type);
-                            onMain(() -> callBack.f(data));
+                            onMain(() -> callBack.onSuccess(data));
                         } else {
                             JsonElement message = body.get("message");
                             fail(callBack, new ApiException(code, message == null ? null : message.getAsString()));
@@ -79,7 +79,7 @@ public class EasyHttp {
         }
 
         private static void fail(SimpleCallBack<?> callBack, ApiException e) {
-            onMain(() -> callBack.d(e));
+            onMain(() -> callBack.onError(e));
         }
 
         private static void onMain(Runnable task) {

@@ -22,14 +22,14 @@ public class ScoopMineModel implements ScoopMineContract.ScoopMineModel {
     @Override
     public void requestScoopList(String classify, String uid) {
         int page = presenter.page;
-        EasyHttp.n(BrokeUrl.SCOOP_MINE)
-                .E("classify", classify)
-                .E("uid", uid)
-                .E("page", String.valueOf(page))
-                .E("pageSize", String.valueOf(PAGE_SIZE))
-                .W(new SimpleCallBack<List<ScoopListBean>>() {
+        EasyHttp.post(BrokeUrl.SCOOP_MINE)
+                .params("classify", classify)
+                .params("uid", uid)
+                .params("page", String.valueOf(page))
+                .params("pageSize", String.valueOf(PAGE_SIZE))
+                .execute(new SimpleCallBack<List<ScoopListBean>>() {
                     @Override
-                    public void d(ApiException e) {
+                    public void onError(ApiException e) {
                         // 202: nothing at all on the first page, nothing more on later ones.
                         if (e.getCode() == 202) {
                             if (page == 1) {
@@ -43,7 +43,7 @@ public class ScoopMineModel implements ScoopMineContract.ScoopMineModel {
                     }
 
                     @Override
-                    public void f(List<ScoopListBean> scoopList) {
+                    public void onSuccess(List<ScoopListBean> scoopList) {
                         presenter.handleScoopList(scoopList, page == 1);
                     }
                 });

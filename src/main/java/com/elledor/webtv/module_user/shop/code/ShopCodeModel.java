@@ -16,11 +16,11 @@ public class ShopCodeModel implements ShopCodeContract.ShopCodeModel {
     }
     @Override
     public void requestOrder(String orderId) {
-        EasyHttp.n(UserUrl.SHOP_ORDER_DETAIL)
-                .E("orderId", orderId)
-                .W(new SimpleCallBack<ShoppingOrderBean>() {
+        EasyHttp.post(UserUrl.SHOP_ORDER_DETAIL)
+                .params("orderId", orderId)
+                .execute(new SimpleCallBack<ShoppingOrderBean>() {
                     @Override
-                    public void d(ApiException e) {
+                    public void onError(ApiException e) {
                         // 202 becomes the "暂无" message, which ShopCodeActivity.showError
                         // recognises by substring. Any other failure gets a generic retry text.
                         if (e.getCode()==202){
@@ -31,8 +31,8 @@ public class ShopCodeModel implements ShopCodeContract.ShopCodeModel {
                     }
 
                     @Override
-                    public void f(ShoppingOrderBean history) {
-                        presenter.showOrder(history);
+                    public void onSuccess(ShoppingOrderBean order) {
+                        presenter.showOrder(order);
                     }
                 });
     }

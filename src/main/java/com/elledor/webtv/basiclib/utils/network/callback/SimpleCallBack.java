@@ -7,7 +7,7 @@ import com.elledor.webtv.basiclib.utils.network.exception.ApiException;
  */
 public abstract class SimpleCallBack<T> {
 
-    public abstract void d(ApiException e);
+    public abstract void onError(ApiException e);
 
-    public abstract void f(T data);
+    public abstract void onSuccess(T data);
 }
