@@ -17,9 +17,9 @@ import android.widget.TextView;
  * spinner (4).
  */
 public class LoadingLayout extends FrameLayout {
-    public static final int SUCCESS = 0;
-    public static final int ERROR = 2;
-    public static final int LOADING = 4;
+    public static final int Success = 0;
+    public static final int Error = 2;
+    public static final int Loading = 4;
 
     public interface OnReloadListener {
         void onReload(View v);
@@ -51,37 +51,37 @@ public class LoadingLayout extends FrameLayout {
         loadingView = new ProgressBar(context);
         addView(errorView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(loadingView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        setStatus(SUCCESS);
+        setStatus(Success);
     }
 
     public void setStatus(int status) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            boolean shown = child == errorView ? status == ERROR : child == loadingView ? status == LOADING : status == SUCCESS;
+            boolean shown = child == errorView ? status == Error : child == loadingView ? status == Loading : status == Success;
             child.setVisibility(shown ? VISIBLE : GONE);
         }
     }
 
     /** Sets the listener that the retry button calls. */
-    public LoadingLayout H(OnReloadListener listener) {
+    public LoadingLayout setOnReloadListener(OnReloadListener listener) {
         reloadListener = listener;
         return this;
     }
 
     /** Sets the retry button's text. */
-    public LoadingLayout J(String text) {
+    public LoadingLayout setReloadButtonText(String text) {
         retryButton.setText(text);
         return this;
     }
 
     /** Sets the error image. */
-    public LoadingLayout x(int resId) {
+    public LoadingLayout setErrorImage(int resId) {
         errorImage.setImageResource(resId);
         return this;
     }
 
     /** Sets the error text. */
-    public LoadingLayout z(String text) {
+    public LoadingLayout setErrorText(String text) {
         errorText.setText(text);
         return this;
     }

@@ -58,7 +58,7 @@ public class ShopCodeActivity extends BaseActivity implements ShopCodeContract.S
     @SuppressLint("SetTextI18n")
     @Override
     public void initData() {
-        loadMask.setStatus(4);
+        loadMask.setStatus(LoadingLayout.Loading);
         // The presenter must exist before the first load and before the reload listener can fire,
         // since both call presenter.loadOrder.
         presenter = new ShopCodePresenter(this);
@@ -77,8 +77,8 @@ public class ShopCodeActivity extends BaseActivity implements ShopCodeContract.S
     @Override
     public void setReloadListener() {
         // Retry reloads the same orderId that initData read from the intent.
-        loadMask.H(v -> {
-            loadMask.J("加载中...");
+        loadMask.setOnReloadListener(v -> {
+            loadMask.setReloadButtonText("加载中...");
             presenter.loadOrder(orderId);
         });
     }
@@ -86,8 +86,8 @@ public class ShopCodeActivity extends BaseActivity implements ShopCodeContract.S
     @SuppressLint("SetTextI18n")
     @Override
     public void showOrder(ShoppingOrderBean order) {
-        loadMask.J("点击重试~");
-        loadMask.setStatus(0);
+        loadMask.setReloadButtonText("点击重试~");
+        loadMask.setStatus(LoadingLayout.Success);
         titleName.setText(order.getItemName());
         // 查看是否设定了 售卖期，或者 兑换码期限
         if (expireDate.equals("不限期")) {
@@ -125,21 +125,21 @@ public class ShopCodeActivity extends BaseActivity implements ShopCodeContract.S
 
     @Override
     public void showError(String msg) {
-        loadMask.J("点击重试~");
-        loadMask.setStatus(2);
+        loadMask.setReloadButtonText("点击重试~");
+        loadMask.setStatus(LoadingLayout.Error);
         // A lost connection takes priority over whatever message the model sent.
         if (!NetUtil.isNetworkConnected(this)) {
-            loadMask.x(R.drawable.error_network);
-            loadMask.z("网络异常，请检查您的网络！");
+            loadMask.setErrorImage(R.drawable.error_network);
+            loadMask.setErrorText("网络异常，请检查您的网络！");
         } else {
             // The model sends "暂无任何内容！" for code 202, so that message gets the empty-content
             // picture instead of the error one.
             if (msg.contains("暂无")) {
-                loadMask.x(R.drawable.empty_content);
-                loadMask.z(msg);
+                loadMask.setErrorImage(R.drawable.empty_content);
+                loadMask.setErrorText(msg);
             } else {
-                loadMask.x(R.drawable.error_content);
-                loadMask.z(msg);
+                loadMask.setErrorImage(R.drawable.error_content);
+                loadMask.setErrorText(msg);
             }
 
         }
