@@ -18,31 +18,31 @@ public class ViewHolder {
     }
 
     /** Finds a view of the row. */
-    public View d(int viewId) {
+    public <T extends View> T getView(int viewId) {
         return itemView.findViewById(viewId);
     }
 
     /** Sets a TextView's text. */
-    public ViewHolder w(int viewId, String text) {
-        ((TextView) d(viewId)).setText(text);
+    public ViewHolder setText(int viewId, String text) {
+        ((TextView) getView(viewId)).setText(text);
         return this;
     }
 
     /** Shows a view, or hides it without leaving space. */
-    public ViewHolder A(int viewId, boolean visible) {
-        d(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
+    public ViewHolder setVisible(int viewId, boolean visible) {
+        getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
         return this;
     }
 
     /** Sets a view's background resource. */
-    public ViewHolder h(int viewId, int backgroundRes) {
-        d(viewId).setBackgroundResource(backgroundRes);
+    public ViewHolder setBackgroundRes(int viewId, int backgroundRes) {
+        getView(viewId).setBackgroundResource(backgroundRes);
         return this;
     }
 
     /** Sets a TextView's text colour from a colour resource. */
-    public ViewHolder y(int viewId, int colorRes) {
-        ((TextView) d(viewId)).setTextColor(context.getResources().getColor(colorRes));
+    public ViewHolder setTextColorRes(int viewId, int colorRes) {
+        ((TextView) getView(viewId)).setTextColor(context.getResources().getColor(colorRes));
         return this;
     }
 }

@@ -39,33 +39,33 @@ public class ItemShopOrderTwo implements ItemViewDelegate<ShoppingOrderBean> {
         //状态
         if (mData.getOrderStatus().equals("NOT_CHECKED")) {
             if (StringUtils.isEmpty(mData.getItem().getExchangeDeadline()) || DateUtils.isNotExpired(mData.getItem().getExchangeDeadline())) {
-                holder.w(R.id.status,"待兑换");
-                holder.w(R.id.status_two,"待兑换");
+                holder.setText(R.id.status,"待兑换");
+                holder.setText(R.id.status_two,"待兑换");
             } else {
-                holder.w(R.id.status,"已过期");
-                holder.w(R.id.status_two,"已过期");
+                holder.setText(R.id.status,"已过期");
+                holder.setText(R.id.status_two,"已过期");
             }
         } else {
-            holder.w(R.id.status,"已兑换");
-            holder.w(R.id.status_two,"已兑换");
+            holder.setText(R.id.status,"已兑换");
+            holder.setText(R.id.status_two,"已兑换");
         }
         // getShop() is dereferenced, so type-1 orders must carry shop data.
-        holder.w(R.id.shop_name, mData.getShop().getName());
-        holder.w(R.id.address, "店铺地址:" + mData.getShop().getAddress());
-        holder.w(R.id.orderId, "订单编号:" + mData.getId());
-        RoundedImageView cover = (RoundedImageView) holder.d(R.id.cover);
+        holder.setText(R.id.shop_name, mData.getShop().getName());
+        holder.setText(R.id.address, "店铺地址:" + mData.getShop().getAddress());
+        holder.setText(R.id.orderId, "订单编号:" + mData.getId());
+        RoundedImageView cover = holder.getView(R.id.cover);
         Glide.with(context)
                 .load(mData.getItemPic())
                 .apply(new RequestOptions()
                         .error(R.drawable.cover_normal_default)
                         .placeholder(R.drawable.cover_normal_default)).into(cover);
-        holder.w(R.id.title, mData.getItemName());
-        holder.w(R.id.number,"x" + mData.getItemNumber());
-        holder.w(R.id.score, mData.getItemPrice());
+        holder.setText(R.id.title, mData.getItemName());
+        holder.setText(R.id.number,"x" + mData.getItemNumber());
+        holder.setText(R.id.score, mData.getItemPrice());
 
         // The same empty check drives the status above, so an empty deadline both reads "不限期" and
         // keeps the order pending.
-        holder.w(R.id.deadline,
+        holder.setText(R.id.deadline,
                 // 先判断是否有效期的限制， 如果兑换码失效期为空则不限期
                 StringUtils.isNotEmpty(mData.getItem().getExchangeDeadline())
                         ? DateUtils.formatEndDate(mData.getItem().getExchangeDeadline())
