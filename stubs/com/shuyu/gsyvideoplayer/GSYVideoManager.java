@@ -9,11 +9,11 @@ import android.content.Context;
 public class GSYVideoManager {
 
     /** Leaves full-screen video; true when there was one. */
-    public static boolean z(Context context) {
+    public static boolean backFromWindowFull(Context context) {
         return false;
     }
 
     /** Pauses the playing video. */
-    public static void G() {
+    public static void onPause() {
     }
 }

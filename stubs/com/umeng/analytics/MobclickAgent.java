@@ -11,22 +11,22 @@ public class MobclickAgent {
     public static final String TAG = "MobclickAgent";
 
     /** Page start. */
-    public static void j(String page) {
+    public static void onPageStart(String page) {
         Log.i(TAG, "pageStart " + page);
     }
 
     /** Page end. */
-    public static void i(String page) {
+    public static void onPageEnd(String page) {
         Log.i(TAG, "pageEnd " + page);
     }
 
     /** Session resume. */
-    public static void o(Context context) {
+    public static void onResume(Context context) {
         Log.i(TAG, "resume " + context.getClass().getSimpleName());
     }
 
     /** Session pause. */
-    public static void k(Context context) {
+    public static void onPause(Context context) {
         Log.i(TAG, "pause " + context.getClass().getSimpleName());
     }
 }

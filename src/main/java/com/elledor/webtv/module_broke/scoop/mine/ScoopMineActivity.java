@@ -103,7 +103,7 @@ public class ScoopMineActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (GSYVideoManager.z(ScoopMineActivity.this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return;
         }
         super.onBackPressed();
@@ -126,17 +126,17 @@ public class ScoopMineActivity extends BaseActivity {
             mediaManager.getPlayingView().setContent(mediaManager.getCurrentItem().getBrokeNews().getAudioDuration());
         }
 
-        GSYVideoManager.G();
+        GSYVideoManager.onPause();
         super.onPause();
-        MobclickAgent.i("我的内容");
-        MobclickAgent.k(this);
+        MobclickAgent.onPageEnd("我的内容");
+        MobclickAgent.onPause(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        MobclickAgent.j("我的内容");
-        MobclickAgent.o(this);
+        MobclickAgent.onPageStart("我的内容");
+        MobclickAgent.onResume(this);
     }
 
     /**
