@@ -8,7 +8,7 @@ import android.widget.Toast;
  */
 public class Toasty {
 
-    public static Toast G(Context context, CharSequence text) {
+    public static Toast normal(Context context, CharSequence text) {
         return Toast.makeText(context, text, Toast.LENGTH_SHORT);
     }
 }

@@ -213,7 +213,7 @@ public class ItemSkipUtils {
                     RouterManager.navigate("/live/teletextVideo", extras);
                     flowLabel = "teletextDetail";
                 } else {
-                    Toasty.G(context, "此功能暂时不支持在当前手机系统版本上使用！").show();
+                    Toasty.normal(context, "此功能暂时不支持在当前手机系统版本上使用！").show();
                 }
                 break;
             case "15"://圈子详情
@@ -222,7 +222,7 @@ public class ItemSkipUtils {
                     RouterManager.navigate("/circle/detail", extras);
                     flowLabel = "circleDetail";
                 } else {
-                    Toasty.G(context, "此功能暂时不支持在当前手机系统版本上使用！").show();
+                    Toasty.normal(context, "此功能暂时不支持在当前手机系统版本上使用！").show();
                 }
                 break;
             case "16":// 话题详情
@@ -231,7 +231,7 @@ public class ItemSkipUtils {
                     RouterManager.navigate("/circle/topic", extras);
                     flowLabel = "circleTopic";
                 } else {
-                    Toasty.G(context, "此功能暂时不支持在当前手机系统版本上使用！").show();
+                    Toasty.normal(context, "此功能暂时不支持在当前手机系统版本上使用！").show();
                 }
                 break;
             case "17":
@@ -242,7 +242,7 @@ public class ItemSkipUtils {
                     RouterManager.navigate("/broke/detail", extras);
                     flowLabel = "brokeDetail";
                 } else {
-                    Toasty.G(context, "此功能暂时不支持在当前手机系统版本上使用！").show();
+                    Toasty.normal(context, "此功能暂时不支持在当前手机系统版本上使用！").show();
                 }
 
                 break;
@@ -429,7 +429,7 @@ public class ItemSkipUtils {
                     RouterManager.navigate("/live/teletextVideo", extras);
                     flowLabel = "teletextDetail";
                 } else {
-                    Toasty.G(context, "此功能暂时不支持在当前手机系统版本上使用！").show();
+                    Toasty.normal(context, "此功能暂时不支持在当前手机系统版本上使用！").show();
                 }
                 break;
             case "15"://圈子详情
@@ -438,7 +438,7 @@ public class ItemSkipUtils {
                     RouterManager.navigate("/circle/detail", extras);
                     flowLabel = "circleDetail";
                 } else {
-                    Toasty.G(context, "此功能暂时不支持在当前手机系统版本上使用！").show();
+                    Toasty.normal(context, "此功能暂时不支持在当前手机系统版本上使用！").show();
                 }
                 break;
             case "16":// 话题详情
@@ -447,7 +447,7 @@ public class ItemSkipUtils {
                     RouterManager.navigate("/circle/topic", extras);
                     flowLabel = "circleTopic";
                 } else {
-                    Toasty.G(context, "此功能暂时不支持在当前手机系统版本上使用！").show();
+                    Toasty.normal(context, "此功能暂时不支持在当前手机系统版本上使用！").show();
                 }
                 break;
             case "17":
@@ -458,7 +458,7 @@ public class ItemSkipUtils {
                     RouterManager.navigate("/broke/detail", extras);
                     flowLabel = "brokeDetail";
                 } else {
-                    Toasty.G(context, "此功能暂时不支持在当前手机系统版本上使用！").show();
+                    Toasty.normal(context, "此功能暂时不支持在当前手机系统版本上使用！").show();
                 }
 
                 break;

@@ -90,17 +90,17 @@ public class ScoopMineFragment extends Fragment implements ScoopMineContract.Sco
 
     @Override
     public void showMessage(String msg) {
-        Toasty.G(getContext(), msg).show();
+        Toasty.normal(getContext(), msg).show();
     }
 
     @Override
     public void showWarning(String msg) {
-        Toasty.G(getContext(), msg).show();
+        Toasty.normal(getContext(), msg).show();
     }
 
     @Override
     public void showNotice(String msg) {
-        Toasty.G(getContext(), msg).show();
+        Toasty.normal(getContext(), msg).show();
     }
 
     public class ScoopAdapter extends BaseAdapter {
