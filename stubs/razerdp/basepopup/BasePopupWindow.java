@@ -11,8 +11,8 @@ import android.widget.PopupWindow;
 
 /**
  * Stand-in for the popup library's base class, written from this project's calls: the subclass
- * gives the popup's view (i), the view to animate (g), its show animation (Y) and the view whose
- * click dismisses the popup (x); showPopupWindow shows it over the activity.
+ * gives the popup's view, the view to animate, its show animation and the view whose click
+ * dismisses the popup; showPopupWindow shows it over the activity.
  */
 public abstract class BasePopupWindow {
     public final Activity activity;
@@ -21,51 +21,51 @@ public abstract class BasePopupWindow {
 
     public BasePopupWindow(Activity activity) {
         this.activity = activity;
-        contentView = i();
+        contentView = onCreatePopupView();
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
-        View dismissView = x();
+        View dismissView = getClickToDismissView();
         if (dismissView != null) {
             dismissView.setOnClickListener(v -> dismiss());
         }
     }
 
     /** Creates the popup's view. */
-    public abstract View i();
+    public abstract View onCreatePopupView();
 
     /** The view that the show animation runs on. */
-    public abstract View g();
+    public abstract View initAnimaView();
 
     /** The show animation. */
-    public abstract Animation Y();
+    public abstract Animation initShowAnimation();
 
     /** The view whose click dismisses the popup. */
-    public abstract View x();
+    public abstract View getClickToDismissView();
 
     /** The context of the popup. */
-    public Context y() {
+    public Context getContext() {
         return activity;
     }
 
     /** Finds a view of the popup. */
-    public View v(int id) {
+    public View findViewById(int id) {
         return contentView.findViewById(id);
     }
 
     /** The default show animation: a fade in. */
-    public Animation A() {
+    public Animation getDefaultAlphaAnimation() {
         Animation animation = new AlphaAnimation(0f, 1f);
         animation.setDuration(300);
         return animation;
     }
 
     /** The popup's view. */
-    public View N() {
+    public View getPopupWindowView() {
         return contentView;
     }
 
     public void showPopupWindow() {
         popupWindow.showAtLocation(activity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
-        g().startAnimation(Y());
+        initAnimaView().startAnimation(initShowAnimation());
     }
 
     public void dismiss() {

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 /**
- * Stand-in for the web view library, written from this project's calls: C(activity) starts a
- * builder, S names the parent and layout params, and a(url) puts a WebView loading url into the
- * parent. The steps between (c, a, d, b) pick library options that the stand-in does not have.
+ * Stand-in for the web view library, written from this project's calls: with(activity) starts a
+ * builder, setAgentWebParent names the parent and layout params, and go(url) puts a WebView loading
+ * url into the parent. The steps between pick library options that the stand-in does not have.
  */
 public class AgentWeb {
     public final WebView webView;
@@ -16,7 +16,7 @@ public class AgentWeb {
         this.webView = webView;
     }
 
-    public static Builder C(Activity activity) {
+    public static Builder with(Activity activity) {
         return new Builder(activity);
     }
 
@@ -29,29 +29,29 @@ public class AgentWeb {
             this.activity = activity;
         }
 
-        public Builder S(ViewGroup parent, ViewGroup.LayoutParams layoutParams) {
+        public Builder setAgentWebParent(ViewGroup parent, ViewGroup.LayoutParams layoutParams) {
             this.parent = parent;
             this.layoutParams = layoutParams;
             return this;
         }
 
-        public Builder c() {
+        public Builder useDefaultIndicator() {
             return this;
         }
 
-        public Builder a() {
+        public Builder defaultProgressBarColor() {
             return this;
         }
 
-        public Builder d() {
+        public Builder createAgentWeb() {
             return this;
         }
 
-        public Builder b() {
+        public Builder ready() {
             return this;
         }
 
-        public AgentWeb a(String url) {
+        public AgentWeb go(String url) {
             WebView webView = new WebView(activity);
             parent.addView(webView, layoutParams);
             webView.loadUrl(url);

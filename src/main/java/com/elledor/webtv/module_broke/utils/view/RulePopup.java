@@ -19,42 +19,43 @@ public class RulePopup extends BasePopupWindow {
 
     public RulePopup(Activity activity) {
         super(activity);
-        // Must run after super(activity), because initWeb reads popupView, which only i() assigns.
+        // Must run after super(activity), because initWeb reads popupView, which only
+        // onCreatePopupView() assigns.
         initWeb(activity);
     }
 
     private void initWeb(Activity activity) {
         webLayout = popupView.findViewById(R.id.web_layout);
-        // Both -1 values equal MATCH_PARENT, so the web view fills webLayout in width and height.
-        agentWeb = AgentWeb.C(activity)
-                .S(webLayout,new LinearLayout.LayoutParams(-1,-1))
-                .c()
-                .a()
-                .d()
-                .b()
-                .a("http://webtv.example/agreeIndex.html");
+        agentWeb = AgentWeb.with(activity)
+                .setAgentWebParent(webLayout, new LinearLayout.LayoutParams(
+                        LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
+                .useDefaultIndicator()
+                .defaultProgressBarColor()
+                .createAgentWeb()
+                .ready()
+                .go("http://webtv.example/agreeIndex.html");
 
     }
 
     @Override
-    public View i() {
+    public View onCreatePopupView() {
         // Stored as well as returned so initWeb can find web_layout inside it.
-        popupView = LayoutInflater.from(y()).inflate(R.layout.broke_popup_scoop_rule, null);
+        popupView = LayoutInflater.from(getContext()).inflate(R.layout.broke_popup_scoop_rule, null);
         return popupView;
     }
 
     @Override
-    public View g() {
-        return v(R.id.popup_anima);
+    public View initAnimaView() {
+        return findViewById(R.id.popup_anima);
     }
 
     @Override
-    public Animation Y() {
-        return A();
+    public Animation initShowAnimation() {
+        return getDefaultAlphaAnimation();
     }
 
     @Override
-    public View x() {
-        return N();
+    public View getClickToDismissView() {
+        return getPopupWindowView();
     }
 }
